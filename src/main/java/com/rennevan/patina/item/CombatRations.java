@@ -1,0 +1,44 @@
+package com.rennevan.patina.item;
+
+import java.util.Random;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class CombatRations extends Item {
+	
+	public CombatRations(Properties properties) {
+		super(properties);
+	}
+	
+	public int  func_77626_a(ItemStack stack) {
+		return 8;
+
+	}
+	
+	/**
+	 * Does its work only when the world check is false. The copy is taken after the callback call,
+	 * so it carries whatever that call did to the stack.
+	 */
+	public ItemStack func_77654_b(ItemStack itemStack,World world, LivingEntity entity) {
+		if (!world.func_201670_d()) {
+			int id = itemStack.func_77952_i();
+			Hand hand = entity.func_184600_cs();
+			Random generator = new Random();
+			
+			itemStack.func_222118_a(1,entity,(something) -> {
+				something.func_213334_d(hand);
+			});
+		
+			ItemStack foodcopy = itemStack.func_77946_l();
+			
+			entity.func_213357_a(world, foodcopy);
+
+
+		}
+		return itemStack;
+	}
+}

@@ -1,0 +1,15 @@
+package com.rennevan.patina.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+/**
+ * Block item with no behaviour of its own beyond BlockItem.
+ */
+public class IngotBlockItem extends BlockItem {
+	
+	public IngotBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}
