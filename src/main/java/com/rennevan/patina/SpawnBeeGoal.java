@@ -68,7 +68,7 @@ public class SpawnBeeGoal extends Goal {
 	@Override
 	public boolean func_75253_b() {
 		// Uses the same threshold of 4 as the start check.
-		return hasBees()>=4;
+		return hasBees()<4;
 	}
 
 }

@@ -59,24 +59,24 @@ public class CustomBlastFurnaceTile extends TileEntity implements ITickableTileE
 				rodfuel+=100f;
 				System.out.println("added fuel to furnace!");
 			}
-			// Each tick costs 1 fuel and adds 1 to smelttime. One item needs 20 ticks, so one fuel
-			// item (100) covers 5 items.
-			if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20) {
-				rodfuel-=1f;
-				smelttime++;
-				if(smelttime==20) {
-					smelttime=0;
-					input.func_190918_g(1);
-					// An empty output slot gets a fresh stack of one; otherwise the existing stack
-					// grows.
-					if(output.func_190926_b()) {
-						itemStackHandler.setStackInSlot(outputSlot, new ItemStack(ModBlocks.MAGIC_ORE.get(),1));
-					}else{
-						output.func_190917_f(1);
-					}
+		}
+		// Each tick costs 1 fuel and adds 1 to smelttime. One item needs 20 ticks, so one fuel
+		// item (100) covers 5 items.
+		if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20) {
+			rodfuel-=1f;
+			smelttime++;
+			if(smelttime==20) {
+				smelttime=0;
+				input.func_190918_g(1);
+				// An empty output slot gets a fresh stack of one; otherwise the existing stack
+				// grows.
+				if(output.func_190926_b()) {
+					itemStackHandler.setStackInSlot(outputSlot, new ItemStack(ModBlocks.MAGIC_ORE.get(),1));
+				}else{
+					output.func_190917_f(1);
 				}
-				
 			}
+			
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package com.rennevan.patina.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 
 /**
  * Adds no behavior over Item; everything comes from the given Properties.

@@ -1,7 +1,7 @@
 package com.rennevan.patina.datagen.loot;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.data.LootTableProvider;
 
 /**
  * Adds nothing to LootTableProvider, so it generates whatever the base provider does.

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's ContainerType, built by Forge's IForgeContainerType.create.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Builds the receiving side's menu from the data of the open request. */
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) {
+		return factory.create(windowId, inventory, data);
+	}
+}

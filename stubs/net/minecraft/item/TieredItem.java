@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5's TieredItem.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class TieredItem extends Item {
+	private final Multimap<Attribute, AttributeModifier> modifiers;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, String modifierName, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.modifiers = ImmutableMultimap.of(
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, modifierName, attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, modifierName, attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
