@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's World: stores blocks (air where unset), tile entities and entities,
-// and records the sounds and particles it is given so that a test or a run can read them.
+// and records the sounds and particles it is given (particles on the client) so that a test or a run can read them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -107,6 +107,6 @@ public class World implements IWorld {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Object[] {particle, x, y, z});
+		if (field_72995_K) particles.add(new Object[] {particle, x, y, z});
 	}
 }

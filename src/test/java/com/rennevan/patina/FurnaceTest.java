@@ -51,7 +51,7 @@ class FurnaceTest extends ModTest {
 	}
 
 	private static IItemHandler items(CustomBlastFurnaceTile tile) {
-		return tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
+		return tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 	}
 
 	private ActionResultType rightClick(World world, ServerPlayerEntity player) {
@@ -73,6 +73,7 @@ class FurnaceTest extends ModTest {
 		assertSame(Blocks.field_222424_lM, world.func_180495_p(ORIGIN).func_177230_c());
 		for (Block other : new Block[] {Blocks.field_222429_lR, Blocks.field_222423_lL}) {
 			placeAnvil(new ServerPlayerEntity(world), other);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, top, world.func_180495_p(top), Blocks.field_222424_lM.func_176223_P(), new ServerPlayerEntity(world)));
 			assertSame(other, world.func_180495_p(ORIGIN).func_177230_c());
 			assertSame(Blocks.field_150467_bQ, world.func_180495_p(top).func_177230_c());
 		}
@@ -140,6 +141,9 @@ class FurnaceTest extends ModTest {
 		assertEquals(1, items.getStackInSlot(0).func_190916_E());
 		assertSame(ModItems.MAGIC_ORE.get(), items.getStackInSlot(2).func_77973_b());
 		assertEquals(2, items.getStackInSlot(2).func_190916_E());
+		items.insertItem(2, new ItemStack(ModItems.MAGIC_ORE.get(), 6), false);
+		for (int tick = 0; tick < 20; tick++) tile.func_73660_a();
+		assertEquals(8, items.getStackInSlot(2).func_190916_E());
 	}
 
 	@Test
@@ -150,17 +154,20 @@ class FurnaceTest extends ModTest {
 		assertEquals(1, items.insertItem(1, new ItemStack(Items.field_221574_b, 1), false).func_190916_E());
 		assertEquals(1, items.insertItem(2, new ItemStack(Items.field_221574_b, 1), false).func_190916_E());
 		assertEquals(2, items.insertItem(0, new ItemStack(Items.field_221574_b, 10), false).func_190916_E());
-		items.insertItem(1, new ItemStack(Items.field_151072_bj, 3), false);
+		items.insertItem(1, new ItemStack(Items.field_151072_bj, 1), false);
 		items.insertItem(2, new ItemStack(ModItems.MAGIC_ORE.get(), 2), false);
+		tile.func_73660_a();
 
 		CompoundNBT saved = tile.func_189515_b(new CompoundNBT());
 		CustomBlastFurnaceTile loaded = new CustomBlastFurnaceTile();
 		loaded.func_230337_a_(world.func_180495_p(ORIGIN), saved);
 		IItemHandler reloaded = items(loaded);
-		int[] counts = {8, 3, 2};
+		int[] counts = {8, 0, 2};
 		for (int slot = 0; slot < 3; slot++) {
 			assertSame(items.getStackInSlot(slot).func_77973_b(), reloaded.getStackInSlot(slot).func_77973_b());
 			assertEquals(counts[slot], reloaded.getStackInSlot(slot).func_190916_E());
 		}
+		for (int tick = 1; tick < 20; tick++) loaded.func_73660_a();
+		assertEquals(3, reloaded.getStackInSlot(2).func_190916_E());
 	}
 }

@@ -29,11 +29,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 
 class ItemsTest extends ModTest {
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-	private final World world = new World(false);
+	private final World world = new ServerWorld();
 
 	private static double modifiers(ItemStack stack, EquipmentSlotType slot, Attribute attribute) {
 		return stack.func_111283_C(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
@@ -143,8 +144,9 @@ class ItemsTest extends ModTest {
 	void paladinArmourShowsParticlesNearTheWearer() {
 		ServerPlayerEntity player = player(world, Items.field_190931_a, 0);
 		ItemStack helmet = new ItemStack(ModItems.PALADIN_HELMET.get(), 1);
-		helmet.func_77973_b().func_77663_a(helmet, world, player, 0, false);
-		Object[] particle = world.particles.get(0);
+		World client = new World(true);
+		helmet.func_77973_b().func_77663_a(helmet, client, player, 0, false);
+		Object[] particle = client.particles.get(0);
 		assertEquals(0.5, (double) particle[1]);
 		assertTrue((double) particle[2] >= 65 && (double) particle[2] <= 67);
 		assertEquals("patina:textures/models/armor/armadyl_armor.png", helmet.func_77973_b().getArmorTexture(helmet, player, EquipmentSlotType.HEAD, null));
@@ -175,8 +177,10 @@ class ItemsTest extends ModTest {
 	void thePickaxeAddsLuckWithEachUse() {
 		ServerPlayerEntity player = player(world, ModItems.PICKAXE.get(), 1);
 		ItemStack pickaxe = player.func_184586_b(Hand.MAIN_HAND);
+		double damage = modifiers(pickaxe, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_);
 		for (int use = 1; use <= 2; use++) {
 			use(world, player);
+			assertEquals(damage, modifiers(pickaxe, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 			assertEquals(use, modifiers(pickaxe, EquipmentSlotType.MAINHAND, Attributes.field_233828_k_));
 			assertEquals(use, world.sounds.size());
 		}

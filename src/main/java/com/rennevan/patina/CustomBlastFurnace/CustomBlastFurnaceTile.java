@@ -12,6 +12,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.Direction;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -57,13 +58,15 @@ public class CustomBlastFurnaceTile extends TileEntity implements ITickableTileE
 			if(rodfuel < 800f) {
 				fuel.func_190918_g(1);
 				rodfuel+=100f;
+				this.func_70296_d();
 				System.out.println("added fuel to furnace!");
 			}
 		}
 		// Each tick costs 1 fuel and adds 1 to smelttime. One item needs 20 ticks, so one fuel
 		// item (100) covers 5 items.
-		if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20) {
+		if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20 && output.func_190916_E()<8) {
 			rodfuel-=1f;
+			this.func_70296_d();
 			smelttime++;
 			if(smelttime==20) {
 				smelttime=0;
@@ -123,25 +126,29 @@ public class CustomBlastFurnaceTile extends TileEntity implements ITickableTileE
 
 	@Override
 	public CompoundNBT func_189515_b(CompoundNBT nbt) {
-		// Saved under "inventory"; the load step below reads the same key.
+		// Saved under these keys; the load step below reads the same keys.
 		nbt.func_218657_a("inventory", itemStackHandler.serializeNBT());
+		nbt.func_74780_a("rodfuel", rodfuel);
+		nbt.func_74768_a("smelttime", smelttime);
 		return super.func_189515_b(nbt);
 	}
 	
 	@Override
 	public void func_230337_a_(BlockState blockState, CompoundNBT nbt) {
 		itemStackHandler.deserializeNBT(nbt.func_74775_l("inventory"));
+		rodfuel = (float) nbt.func_74769_h("rodfuel");
+		smelttime = nbt.func_74762_e("smelttime");
 		super.func_230337_a_(blockState,nbt);
 	}
 	
 	@Nonnull
 	@Override
-	public <T>LazyOptional<T> getCapability(@Nonnull Capability<T> cap){
+	public <T>LazyOptional<T> getCapability(@Nonnull Capability<T> cap, Direction side){
 		if(cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
 			return handler.cast();
 		}
 		
-		return super.getCapability(cap);
+		return super.getCapability(cap, side);
 	}
 
 	

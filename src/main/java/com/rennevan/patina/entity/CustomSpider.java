@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.monster.SpiderEntity;
@@ -52,8 +53,9 @@ public class CustomSpider extends SpiderEntity{
 	
 	@Override
 	protected void func_184651_r() {
-	      // Priority 2 is left unused here; the targeting goal below is registered on a different
-	      // selector field, so its priority 1 does not compete with these.
+	      // The targeting goal below is registered on a different selector field, so its priority
+	      // 1 does not compete with these.
+	      this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, true));
 	      this.field_70714_bg.func_75776_a(0, new LookAtGoal(this, PlayerEntity.class, 5.0F));
 	      this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 	      this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 2.0D));

@@ -51,7 +51,7 @@ public class SpiderQueenEntity extends SpiderEntity {
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0, true));
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 		this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 1.0F));
 		this.field_70714_bg.func_75776_a(3, new MoveTowardsTargetGoal(this, 1, 16.0F));
 		this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2.0F));

@@ -27,8 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MyForgeEvents {
 
 	/**
-	 * Placing an anvil against the target block turns the block one below the anvil into MACHINE_1
-	 * and removes the anvil. Entities that are not players are ignored.
+	 * Placing an anvil on top of a blast furnace turns it into MACHINE_1 and removes the anvil.
+	 * Entities that are not players are ignored.
 	 */
 	@SubscribeEvent
 	public static void CreateMachine(BlockEvent.EntityPlaceEvent event) {
@@ -65,8 +65,9 @@ public class MyForgeEvents {
 				int y = blockPos.func_177956_o();
 				int z = blockPos.func_177952_p();
 				// One block below the anvil. This matches the target block's position only when
-				// the anvil was placed on top of it.
+				// the anvil was placed on top of it, so any other block there is left alone.
 				BlockPos newpos = new BlockPos(x,y-1,z);
+				if (world.func_180495_p(newpos).func_177230_c() != Blocks.field_222424_lM) return;
 				
 				//get data
 				BlockState machineblockstate  = ModBlocks.MACHINE_1.get().func_176223_P();

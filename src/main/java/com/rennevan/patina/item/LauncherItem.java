@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class LauncherItem extends Item {
 
@@ -54,7 +55,7 @@ public class LauncherItem extends Item {
 			double getx = raytrace.func_216347_e().field_72450_a;
 			double gety = raytrace.func_216347_e().field_72448_b;
 			double getz = raytrace.func_216347_e().field_72449_c;
-			level.func_195594_a(ParticleTypes.field_197627_t, getx, gety, getz, 0, 0, 0);
+			((ServerWorld) level).func_195598_a(ParticleTypes.field_197627_t, getx, gety, getz, 1, 0, 0, 0, 0);
 
 		}
 		return ActionResult.func_226248_a_(item);

@@ -63,13 +63,15 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 		return super.func_77659_a(world, player, hand);
 	}
 
-	//replaces the stored modifiers with one modifier for the attribute, worth one more than before
+	//replaces the stored modifier for the attribute with one worth one more than before
 	public void Increase_Attribute(ItemStack itemstack, Attribute attribute, EquipmentSlotType slot) {
 		Multimap<Attribute, AttributeModifier> multimap = itemstack.func_111283_C(slot);
 		UUID old_id = null;
 		String old_name = null;
 		double old_value = 0;
 		CompoundNBT nbt = itemstack.func_196082_o();
+		// The first stored modifier would hide the item's defaults, so they are stored with it.
+		if (!nbt.func_150297_b("AttributeModifiers", 9)) multimap.forEach((a, m) -> itemstack.func_185129_a(a, m, slot));
 		boolean has_attribute = multimap.containsKey(attribute);
 		// Only the first modifier for the attribute is read, and its value is the base for the new
 		// one. With none present, the new modifier holds 0 + 1 = 1.
@@ -87,7 +89,7 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 
 			for(int i = 0; i < listnbt.size(); ++i) {
 				CompoundNBT compoundnbt = listnbt.func_150305_b(i);
-				listnbt.remove(compoundnbt);
+				if (AttributeModifier.func_233800_a_(compoundnbt).func_111167_a().equals(old_id)) listnbt.remove(compoundnbt);
 			}
 		}
 		// The new modifier always goes to the main hand. The slot argument only chooses which
