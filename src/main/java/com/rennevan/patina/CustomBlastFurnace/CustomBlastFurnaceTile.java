@@ -64,7 +64,7 @@ public class CustomBlastFurnaceTile extends TileEntity implements ITickableTileE
 		}
 		// Each tick costs 1 fuel and adds 1 to smelttime. One item needs 20 ticks, so one fuel
 		// item (100) covers 5 items.
-		if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20 && output.func_190916_E()<8) {
+		if(!input.func_190926_b() && input.func_77973_b() == Items.field_221574_b && rodfuel>0f && smelttime<20 && output.func_190916_E()<itemStackHandler.getSlotLimit(outputSlot)) {
 			rodfuel-=1f;
 			this.func_70296_d();
 			smelttime++;

@@ -65,7 +65,7 @@ public class MyForgeEvents {
 				int y = blockPos.func_177956_o();
 				int z = blockPos.func_177952_p();
 				// One block below the anvil. This matches the target block's position only when
-				// the anvil was placed on top of it, so any other block there is left alone.
+				// the anvil was placed on top of it.
 				BlockPos newpos = new BlockPos(x,y-1,z);
 				if (world.func_180495_p(newpos).func_177230_c() != Blocks.field_222424_lM) return;
 				
