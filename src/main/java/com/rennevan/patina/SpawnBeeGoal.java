@@ -33,9 +33,8 @@ public class SpawnBeeGoal extends Goal {
 	}
 	
 	public int hasBees() {
-		int nearbyBees = world.func_217357_a(BeeEntity.class,
+		return world.func_217357_a(BeeEntity.class,
 				new AxisAlignedBB(x,y,z,x+1,y+1,z+1).func_186662_g(8.00D)).size();
-		return nearbyBees;
 	}
 	
 	@Override

@@ -47,8 +47,6 @@ public class CustomBlastFurnaceTile extends TileEntity implements ITickableTileE
 	
 	@Override
 	public void func_73660_a() {
-		this.func_174877_v();
-		
 		ItemStack fuel = itemStackHandler.getStackInSlot(fuelSlot);
 		ItemStack input = itemStackHandler.getStackInSlot(inputSlot);
 		ItemStack output = itemStackHandler.getStackInSlot(outputSlot);

@@ -21,13 +21,13 @@ public class CustomZombie extends ZombieEntity {
 	}
 	
 	/**
-	 * The (double)0.1F cast widens a float, so the stored value is about 0.10000000149 rather than
-	 * exactly 0.1.
+	 * The speed 0.1F is a float widened to double, so the stored value is about 0.10000000149
+	 * rather than exactly 0.1.
 	 */
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		return MonsterEntity.func_234295_eP_().
 		func_233815_a_(Attributes.field_233819_b_, 15.0D).
-		func_233815_a_(Attributes.field_233821_d_, (double)0.1F).
+		func_233815_a_(Attributes.field_233821_d_, 0.1F).
 		func_233815_a_(Attributes.field_233823_f_, 1.0D).
 		func_233815_a_(Attributes.field_233826_i_, 0.0D).
 		func_233814_a_(Attributes.field_233829_l_);

@@ -65,10 +65,8 @@ public class SpiderQueenEntity extends SpiderEntity {
 		// tracks changes as they happen.
 		this.bossEvent.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		LivingEntity target = this.func_70638_az();
-		// The null check guards the call below; the getter is called a second time rather than
-		// reusing target.
 		if(target!=null) {
-			this.field_70749_g.func_75651_a(this.func_70638_az(), 10.0F, 10.0F);
+			this.field_70749_g.func_75651_a(target, 10.0F, 10.0F);
 		}
 	}
 	
@@ -91,7 +89,7 @@ public class SpiderQueenEntity extends SpiderEntity {
 	}
 	
 	@Override
-	public void func_70645_a(net.minecraft.util.DamageSource damageSource) {
+	public void func_70645_a(DamageSource damageSource) {
 		// After the superclass call, the boss bar call and one SPIDER_NEST item follow on every
 		// death, whatever the damage source.
 		super.func_70645_a(damageSource);

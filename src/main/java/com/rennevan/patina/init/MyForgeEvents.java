@@ -49,7 +49,7 @@ public class MyForgeEvents {
 		if (anvil.func_177230_c() == Blocks.field_150467_bQ) {
 			
 			//get data before creating machine
-			Direction facing = (Direction) anvil.func_177229_b(HorizontalBlock.field_185512_D);
+			Direction facing = anvil.func_177229_b(HorizontalBlock.field_185512_D);
 			
 			System.out.println("we have placed an anvil");
 			

@@ -1,7 +1,5 @@
 package com.rennevan.patina.item;
 
-import java.util.Random;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,9 +23,7 @@ public class CombatRations extends Item {
 	 */
 	public ItemStack func_77654_b(ItemStack itemStack,World world, LivingEntity entity) {
 		if (!world.func_201670_d()) {
-			int id = itemStack.func_77952_i();
 			Hand hand = entity.func_184600_cs();
-			Random generator = new Random();
 			
 			itemStack.func_222118_a(1,entity,(something) -> {
 				something.func_213334_d(hand);

@@ -31,8 +31,7 @@ public class CopperEquipmentItem extends ArmorItem {
 	 */
 	@Nullable
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
-		CopperArmorModel model = CopperArmorModel.getModel(armorSlot);
-		return (A) model;
+		return (A) CopperArmorModel.getModel(armorSlot);
 	}
 
 	/**
@@ -51,10 +50,6 @@ public class CopperEquipmentItem extends ArmorItem {
 		rust_level = Math.min(rust_level,3.0f);
 		int rust_int = (int) rust_level;
 		
-		int bottom = 1;
-		if (slot == EquipmentSlotType.LEGS){
-			bottom = 2;
-		}
 		String rust_string;
 		switch(rust_int){
 			case 1:
@@ -69,8 +64,7 @@ public class CopperEquipmentItem extends ArmorItem {
 			default:
 				rust_string = "clean";
 		}
-		String name = String.format("%s:textures/models/armor/copper_armor_%s.png","patina",rust_string);
-		return name;
+		return String.format("%s:textures/models/armor/copper_armor_%s.png","patina",rust_string);
 	}
 
 	/**

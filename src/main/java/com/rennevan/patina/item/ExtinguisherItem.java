@@ -21,9 +21,7 @@ public class ExtinguisherItem extends Item {
 	public void func_77663_a(ItemStack stack, World world, Entity player, int itemslot, boolean selected) {
 		if (player.func_70027_ad()) {
 			System.out.println("testing for fire");
-			PlayerEntity getplayer = (PlayerEntity) player;
-
-			world.func_184148_a(getplayer,	player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			world.func_184148_a((PlayerEntity) player, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			player.func_70066_B();
 			stack.func_190918_g(1);
 		}

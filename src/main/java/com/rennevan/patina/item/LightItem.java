@@ -25,7 +25,7 @@ public class LightItem extends BlockItem {
 		ItemStack itemstack = player.func_184586_b(hand);
 		// The sound plays on both sides. Only the server spawns the projectile, uses up one item
 		// and returns early.
-		world.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
+		world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
 
 		if (!world.field_72995_K) {
 

@@ -31,8 +31,7 @@ public class PaladinEquipmentItem extends ArmorItem {
 	 */
 	@Nullable
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
-		ArmadylArmorModel model = ArmadylArmorModel.getModel(armorSlot);
-		return (A) model;
+		return (A) ArmadylArmorModel.getModel(armorSlot);
 	}
 
 	/**
@@ -41,9 +40,7 @@ public class PaladinEquipmentItem extends ArmorItem {
 	@Override
 	@Nullable
 	public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-		String name;
-		name = String.format("%s:textures/models/armor/armadyl_armor.png","patina");
-		return name;
+		return String.format("%s:textures/models/armor/armadyl_armor.png","patina");
 	}
 
 	/**
@@ -52,7 +49,7 @@ public class PaladinEquipmentItem extends ArmorItem {
 	 * vertical speed is fixed at -0.1.
 	 */
 	public void func_77663_a(ItemStack stack, World level, Entity entity, int slot, boolean selected) {
-		level.func_195594_a(ParticleTypes.field_197623_p, entity.func_226277_ct_(), entity.func_226278_cu_() + field_77697_d.nextFloat()*2, entity.func_226281_cx_(), (double)(field_77697_d.nextFloat() - 0.5D), (double)-0.1D, (double)(field_77697_d.nextFloat() - 0.5D));
+		level.func_195594_a(ParticleTypes.field_197623_p, entity.func_226277_ct_(), entity.func_226278_cu_() + field_77697_d.nextFloat()*2, entity.func_226281_cx_(), field_77697_d.nextFloat() - 0.5D, -0.1D, field_77697_d.nextFloat() - 0.5D);
 	}
 
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {

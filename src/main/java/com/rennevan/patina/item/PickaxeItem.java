@@ -39,8 +39,8 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 		this.attackDamage = attackDamageIn;
 		this.attackSpeed = attackSpeedIn;
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)attackDamageIn, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)attackSpeedIn, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamageIn, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
 	}
 
@@ -51,12 +51,9 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 
-		PlayerEntity pPlayer = player;
-		Hand pHand = hand;
-		World pLevel = world;
-		ItemStack itemstack = pPlayer.func_184586_b(pHand);
-		pLevel.func_184148_a((PlayerEntity)null, pPlayer.func_226277_ct_(), pPlayer.func_226278_cu_(), pPlayer.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
-		if (!pLevel.field_72995_K) {
+		ItemStack itemstack = player.func_184586_b(hand);
+		world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
+		if (!world.field_72995_K) {
 			Increase_Attribute(itemstack, Attributes.field_233828_k_, EquipmentSlotType.MAINHAND);
 		}
 
@@ -67,7 +64,6 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 	public void Increase_Attribute(ItemStack itemstack, Attribute attribute, EquipmentSlotType slot) {
 		Multimap<Attribute, AttributeModifier> multimap = itemstack.func_111283_C(slot);
 		UUID old_id = null;
-		String old_name = null;
 		double old_value = 0;
 		CompoundNBT nbt = itemstack.func_196082_o();
 		// The first stored modifier would hide the item's defaults, so they are stored with it.
@@ -79,7 +75,6 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 			AttributeModifier test_mod = Iterables.getFirst(multimap.get(attribute), null);
 
 			old_id = test_mod.func_111167_a();
-			old_name = test_mod.func_111166_b();
 			old_value = test_mod.func_111164_d();
 
 			multimap.remove(attribute,test_mod);

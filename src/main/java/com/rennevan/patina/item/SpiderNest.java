@@ -3,7 +3,6 @@ package com.rennevan.patina.item;
 import com.rennevan.patina.entity.SpiderQueenEntity;
 import com.rennevan.patina.init.ModEntityTypes;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -25,7 +24,7 @@ public class SpiderNest extends Item{
             double x = blockPos.func_177958_n();
             double y = blockPos.func_177956_o();
             double z = blockPos.func_177952_p();
-            SpiderQueenEntity spiderQueen = new SpiderQueenEntity((EntityType) ModEntityTypes.SPIDER_QUEEN.get(),world);
+            SpiderQueenEntity spiderQueen = new SpiderQueenEntity(ModEntityTypes.SPIDER_QUEEN.get(),world);
             spiderQueen.func_70107_b(x, y, z);
             world.func_217376_c(spiderQueen);
             System.out.println("we have spawned a nest");

@@ -56,7 +56,7 @@ public class SwordItem extends net.minecraft.item.SwordItem implements IForgeIte
 		ItemStack itemstack = player.func_184586_b(hand);
 		CompoundNBT nbt = itemstack.func_77978_p();
 
-		level.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
+		level.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
 		if (!level.field_72995_K) {
 			SnowballEntity light_ball = new SnowballEntity(level, player);
 			light_ball.func_213884_b(itemstack);
