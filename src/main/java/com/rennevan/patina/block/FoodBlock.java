@@ -39,7 +39,7 @@ public class FoodBlock extends Block {
 			pLevel.func_217377_a(pPos, false);
 			return ActionResultType.SUCCESS;
 		}
-	};
+	}
 	
 	@Override
 	public ActionResultType func_225533_a_(BlockState block, World world, BlockPos pos, PlayerEntity player, Hand hand,

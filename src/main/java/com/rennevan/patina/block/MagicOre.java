@@ -73,6 +73,6 @@ public class MagicOre extends OreBlock {
 			}
 		return super.removedByPlayer(state, world, pos, player, willHarvest, fluid);
 		}
-	};
+	}
 	
 }

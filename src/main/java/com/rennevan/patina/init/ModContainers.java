@@ -22,8 +22,8 @@ public class ModContainers {
 	 */
 	public static final RegistryObject<ContainerType<CustomBlastFurnaceContainer>> CUSTOM_BLAST_FURNACE_CONTAINTER = CONTAINERS
 			.register("custom_blast_furnace_container", () -> IForgeContainerType
-					.create((windowId, inv, data) -> (new CustomBlastFurnaceContainer(windowId,
-							inv.field_70458_d.field_70170_p, data.func_179259_c(), inv, inv.field_70458_d))));
+					.create((windowId, inv, data) -> new CustomBlastFurnaceContainer(windowId,
+							inv.field_70458_d.field_70170_p, data.func_179259_c(), inv, inv.field_70458_d)));
 
 	public static void register(IEventBus eventBus) {
 		CONTAINERS.register(eventBus);
