@@ -39,7 +39,7 @@ class LoadTest extends ModTest {
 		assertSame(ModBlocks.MAGIC_ORE.get(), ForgeRegistries.BLOCKS.getValue(ModBlocks.MAGIC_ORE.getId()));
 		assertSame(ModItems.POWDER_POUCH.get(), ForgeRegistries.ITEMS.getValue(ModItems.POWDER_POUCH.getId()));
 		assertSame(ModTileEntities.CUSTOM_BLAST_FURNACE_TILE.get(), ForgeRegistries.TILE_ENTITIES.getValue(ModTileEntities.CUSTOM_BLAST_FURNACE_TILE.getId()));
-		assertTrue(ScreenManager.getScreenFactory(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINTER.get()).isPresent());
+		assertTrue(ScreenManager.getScreenFactory(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINER.get()).isPresent());
 
 		Class<?>[] renderers = {CustomZombieRender.class, CustomSpiderRender.class, EntityRenderer.class, SpiderRenderer.class, BeeQueenRender.class};
 		RegistryObject<?>[] types = {ModEntityTypes.CUSTOM_ZOMBIE, ModEntityTypes.CUSTOM_SPIDER, ModEntityTypes.SPIDER_NEST_ENTITY, ModEntityTypes.SPIDER_QUEEN, ModEntityTypes.BEE_QUEEN};

@@ -23,7 +23,7 @@ public class CustomBlastFurnaceContainer extends Container {
 	 * each where the blast furnace background draws it.
 	 */
 	public CustomBlastFurnaceContainer(int windowId, World world, BlockPos pos, PlayerInventory inventory, PlayerEntity player) {
-		super(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINTER.get(), windowId);
+		super(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINER.get(), windowId);
 		this.world = world;
 		this.pos = pos;
 		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(handler -> {

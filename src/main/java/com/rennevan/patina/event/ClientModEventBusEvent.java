@@ -37,6 +37,6 @@ public class ClientModEventBusEvent {
 				return new ResourceLocation("textures/block/cobweb.png");
 			}
 		});
-		ScreenManager.func_216911_a(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINTER.get(), CustomBlastFurnaceScreen::new);
+		ScreenManager.func_216911_a(ModContainers.CUSTOM_BLAST_FURNACE_CONTAINER.get(), CustomBlastFurnaceScreen::new);
 	}
 }

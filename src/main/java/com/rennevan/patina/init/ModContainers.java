@@ -20,7 +20,7 @@ public class ModContainers {
 	 * This factory builds the container from the extra data sent when the screen opens. What the
 	 * opening side writes must match what is read here.
 	 */
-	public static final RegistryObject<ContainerType<CustomBlastFurnaceContainer>> CUSTOM_BLAST_FURNACE_CONTAINTER = CONTAINERS
+	public static final RegistryObject<ContainerType<CustomBlastFurnaceContainer>> CUSTOM_BLAST_FURNACE_CONTAINER = CONTAINERS
 			.register("custom_blast_furnace_container", () -> IForgeContainerType
 					.create((windowId, inv, data) -> new CustomBlastFurnaceContainer(windowId,
 							inv.field_70458_d.field_70170_p, data.func_179259_c(), inv, inv.field_70458_d)));
