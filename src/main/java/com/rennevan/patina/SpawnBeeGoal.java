@@ -29,10 +29,10 @@ public class SpawnBeeGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		// Starts only while fewer than 4 bees are near the captured spot.
-		return hasBees()<4;
+		return countBees()<4;
 	}
 	
-	public int hasBees() {
+	public int countBees() {
 		return world.func_217357_a(BeeEntity.class,
 				new AxisAlignedBB(x,y,z,x+1,y+1,z+1).func_186662_g(8.00D)).size();
 	}
@@ -47,7 +47,7 @@ public class SpawnBeeGoal extends Goal {
 			this.world.func_217376_c(bee);
 			// After each spawn, the next bee waits another 40 ticks.
 			this.spawntick=40;
-			if(this.hasBees()<4) {
+			if(this.countBees()<4) {
 				func_75251_c();
 			}
 		}
@@ -67,7 +67,7 @@ public class SpawnBeeGoal extends Goal {
 	@Override
 	public boolean func_75253_b() {
 		// Uses the same threshold of 4 as the start check.
-		return hasBees()<4;
+		return countBees()<4;
 	}
 
 }

@@ -28,8 +28,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class CustomBlastFurnaceBlock extends HorizontalBlock{
 	
-	public CustomBlastFurnaceBlock(AbstractBlock.Properties p_i48440_1_) {
-		super(p_i48440_1_);
+	public CustomBlastFurnaceBlock(AbstractBlock.Properties properties) {
+		super(properties);
 	}
 	
 	/**

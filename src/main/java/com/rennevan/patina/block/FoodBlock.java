@@ -22,8 +22,8 @@ import net.minecraft.world.World;
 public class FoodBlock extends Block {
 
 	
-	public FoodBlock(AbstractBlock.Properties p_i48440_1_) {
-		super(p_i48440_1_);
+	public FoodBlock(AbstractBlock.Properties properties) {
+		super(properties);
 	}
 	
 	/**
@@ -42,18 +42,18 @@ public class FoodBlock extends Block {
 	}
 	
 	@Override
-	public ActionResultType func_225533_a_(BlockState block, World world, BlockPos pos, PlayerEntity player, Hand hand,
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand,
 			BlockRayTraceResult trace) {
 		ItemStack item = player.func_184586_b(hand);
 		// Eating is tried first, whatever is in the hand.
-		if(this.eat(world, pos, block, player).func_226246_a_()) {
+		if(this.eat(world, pos, state, player).func_226246_a_()) {
 			return ActionResultType.SUCCESS;
 		}
 		// With an empty hand and a failed eat, the click is still consumed.
 		if(item.func_190926_b()) {
 			return ActionResultType.CONSUME;
 		}
-		return this.eat(world, pos, block, player);
+		return this.eat(world, pos, state, player);
 	}
 	
 	/**

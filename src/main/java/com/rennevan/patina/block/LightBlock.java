@@ -8,8 +8,8 @@ import net.minecraft.block.Block;
  */
 public class LightBlock extends Block {
 
-	public LightBlock(AbstractBlock.Properties p_i48440_1_) {
-		super(p_i48440_1_);
+	public LightBlock(AbstractBlock.Properties properties) {
+		super(properties);
 	}
 	
 

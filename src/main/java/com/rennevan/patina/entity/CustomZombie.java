@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 
 public class CustomZombie extends ZombieEntity {
 
-	public CustomZombie(EntityType<? extends ZombieEntity> entity, World world) {
-		super(entity, world);
+	public CustomZombie(EntityType<? extends ZombieEntity> entityType, World world) {
+		super(entityType, world);
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class CustomZombie extends ZombieEntity {
 	}
 	
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource entity) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return SoundEvents.field_189106_R;
 	}
 	
@@ -58,7 +58,7 @@ public class CustomZombie extends ZombieEntity {
 	}
 	
 	@Override
-	protected int func_70693_a(PlayerEntity entity) {
+	protected int func_70693_a(PlayerEntity player) {
 		return 5;
 	}
 

@@ -27,17 +27,17 @@ public class SpiderNestEntity extends MobEntity {
 		if (spawningTick > 60) {
 			// The +0.5 offsets apply to all three axes, and the sound below is played at the same
 			// point the spider is placed.
-			double getx = this.func_226277_ct_() + 0.5;
-			double gety = this.func_226278_cu_() + 0.5;
-			double getz = this.func_226281_cx_() + 0.5;
+			double x = this.func_226277_ct_() + 0.5;
+			double y = this.func_226278_cu_() + 0.5;
+			double z = this.func_226281_cx_() + 0.5;
 			SpiderEntity spider = new SpiderEntity(EntityType.field_200748_an, this.field_70170_p);
-			spider.func_70107_b(getx, gety, getz);
+			spider.func_70107_b(x, y, z);
 			this.field_70170_p.func_217376_c(spider);
 			// Spawning, removal, block placement and the sound all happen within the same update.
 			this.func_70106_y();
 			this.field_70170_p.func_175656_a(this.func_233580_cy_(), Blocks.field_196553_aF.func_176223_P());
 
-			field_70170_p.func_184148_a(null, getx, gety, getz, SoundEvents.field_187870_fk, SoundCategory.HOSTILE,
+			field_70170_p.func_184148_a(null, x, y, z, SoundEvents.field_187870_fk, SoundCategory.HOSTILE,
 					1.0F, 0.5F);
 		}
 

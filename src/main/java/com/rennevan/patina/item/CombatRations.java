@@ -25,8 +25,8 @@ public class CombatRations extends Item {
 		if (!world.func_201670_d()) {
 			Hand hand = entity.func_184600_cs();
 			
-			itemStack.func_222118_a(1,entity,(something) -> {
-				something.func_213334_d(hand);
+			itemStack.func_222118_a(1,entity,(user) -> {
+				user.func_213334_d(hand);
 			});
 		
 			ItemStack foodcopy = itemStack.func_77946_l();

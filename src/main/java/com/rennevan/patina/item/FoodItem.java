@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 public class FoodItem extends BlockItem {
 	
-	public FoodItem(Block block, Item.Properties tab) {
-		super(block, tab);
+	public FoodItem(Block block, Item.Properties properties) {
+		super(block, properties);
 	}
 }

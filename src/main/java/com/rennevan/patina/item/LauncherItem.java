@@ -33,29 +33,29 @@ public class LauncherItem extends Item {
 			return ActionResult.func_226251_d_(item);
 		}
 		//finds the first inventory slot holding ammo
-		int getSlot = -1;
+		int ammoSlot = -1;
 		// Slots are scanned from index 0, so the lowest-indexed match is spent first.
 		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 			if (player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_196153_dF) {
-				getSlot = i;
+				ammoSlot = i;
 				break;
 			}
 		}
 		//if no ammo, play a sound and tell the player
-		if (getSlot == -1) {
+		if (ammoSlot == -1) {
 			// The random pitch falls between 0.5 and just under 1.0.
 			level.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 1.0F, field_77697_d.nextFloat() / 2 + 0.5f);
 			player.func_145747_a(new TranslationTextComponent("chat.no_ammo"), Util.field_240973_b_);
 		} else {
-			ItemStack getItemstack = player.field_71071_by.func_70301_a(getSlot);
-			getItemstack.func_190918_g(1);
+			ItemStack ammo = player.field_71071_by.func_70301_a(ammoSlot);
+			ammo.func_190918_g(1);
 			// The result is built directly rather than traced, and only its position is read for
 			// the particle.
 			RayTraceResult raytrace = new BlockRayTraceResult(player.func_242282_l(0.0f), player.func_174811_aO(), player.func_233580_cy_(), false);
-			double getx = raytrace.func_216347_e().field_72450_a;
-			double gety = raytrace.func_216347_e().field_72448_b;
-			double getz = raytrace.func_216347_e().field_72449_c;
-			((ServerWorld) level).func_195598_a(ParticleTypes.field_197627_t, getx, gety, getz, 1, 0, 0, 0, 0);
+			double x = raytrace.func_216347_e().field_72450_a;
+			double y = raytrace.func_216347_e().field_72448_b;
+			double z = raytrace.func_216347_e().field_72449_c;
+			((ServerWorld) level).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 1, 0, 0, 0, 0);
 
 		}
 		return ActionResult.func_226248_a_(item);

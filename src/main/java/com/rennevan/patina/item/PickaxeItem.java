@@ -72,12 +72,12 @@ public class PickaxeItem extends net.minecraft.item.PickaxeItem {
 		// Only the first modifier for the attribute is read, and its value is the base for the new
 		// one. With none present, the new modifier holds 0 + 1 = 1.
 		if (has_attribute){
-			AttributeModifier test_mod = Iterables.getFirst(multimap.get(attribute), null);
+			AttributeModifier old_modifier = Iterables.getFirst(multimap.get(attribute), null);
 
-			old_id = test_mod.func_111167_a();
-			old_value = test_mod.func_111164_d();
+			old_id = old_modifier.func_111167_a();
+			old_value = old_modifier.func_111164_d();
 
-			multimap.remove(attribute,test_mod);
+			multimap.remove(attribute,old_modifier);
 
 			// Type 10 selects compound entries.
 			ListNBT listnbt = nbt.func_150295_c("AttributeModifiers", 10);//returns ListNBT

@@ -58,10 +58,10 @@ public class SwordItem extends net.minecraft.item.SwordItem implements IForgeIte
 
 		level.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F); //the noise
 		if (!level.field_72995_K) {
-			SnowballEntity light_ball = new SnowballEntity(level, player);
-			light_ball.func_213884_b(itemstack);
-			light_ball.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.5F, 1.0F);
-			level.func_217376_c(light_ball);
+			SnowballEntity snowball = new SnowballEntity(level, player);
+			snowball.func_213884_b(itemstack);
+			snowball.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.5F, 1.0F);
+			level.func_217376_c(snowball);
 
 			System.out.println("start of event");
 			AttributeUUIDs.Increase_Attribute(itemstack, Attributes.field_233823_f_, EquipmentSlotType.MAINHAND, AttributeModifier.Operation.ADDITION,1.0f);

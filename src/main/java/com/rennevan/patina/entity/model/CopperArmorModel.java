@@ -18,11 +18,11 @@ public class CopperArmorModel extends BipedModel {
 
 
      /**
-      * islegsfloat goes straight to the super constructor as its size argument. It is a boxed
+      * modelSize goes straight to the super constructor as its size argument. It is a boxed
       * Float, so passing null throws NullPointerException when it is unboxed.
       */
-     public CopperArmorModel(EquipmentSlotType slotType, Float islegsfloat) {
-     super(islegsfloat);
+     public CopperArmorModel(EquipmentSlotType slotType, Float modelSize) {
+     super(modelSize);
      // The texture is 64x64 and every UV offset below must fit inside it. For example, the 3x1x4
      // box at (41, 57) spans u 41 to 41+2*(4+3)=55 and v 57 to 57+4+1=62.
      field_78090_t = 64; 

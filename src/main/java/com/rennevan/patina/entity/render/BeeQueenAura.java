@@ -30,7 +30,7 @@ public class BeeQueenAura extends EnergyLayer<BeeQueen, BeeQueenModel<BeeQueen>>
         super(renderer);
     }
 
-    protected float func_225634_a_(float p_225634_1_) {
+    protected float func_225634_a_(float ticks) {
         // Returns 0 whatever the argument, so this value never changes from frame to frame.
         return 0.0F;
     }
