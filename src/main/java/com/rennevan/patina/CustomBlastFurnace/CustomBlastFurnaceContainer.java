@@ -63,7 +63,8 @@ public class CustomBlastFurnaceContainer extends Container {
 		}
 		ItemStack stack = slot.func_75211_c();
 		ItemStack copy = stack.func_77946_l();
-		boolean moved = index < 3 ? func_75135_a(stack, 3, 39, true) : func_75135_a(stack, 0, 3, false);
+		int furnaceSlots = CustomBlastFurnaceBlock.SlotCount();
+		boolean moved = index < furnaceSlots ? func_75135_a(stack, furnaceSlots, furnaceSlots + 36, true) : func_75135_a(stack, 0, furnaceSlots, false);
 		if (!moved) {
 			return ItemStack.field_190927_a;
 		}
